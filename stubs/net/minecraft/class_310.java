@@ -14,6 +14,7 @@ public class class_310 {
 
     public final class_746 field_1724 = new class_746();
     public final class_638 field_1687 = new class_638();
+    public class_437 field_1755;
     private final class_1041 window;
 
     class_310() {

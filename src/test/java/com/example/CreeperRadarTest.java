@@ -11,6 +11,7 @@ import java.io.PrintStream;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_310;
+import net.minecraft.class_437;
 import org.junit.Test;
 
 public class CreeperRadarTest {
@@ -23,9 +24,10 @@ public class CreeperRadarTest {
         int[] tick = {0};
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             switch (++tick[0]) {
-                case 3, 6 -> robot.keyPress(KeyEvent.VK_G);
-                case 5, 7 -> robot.keyRelease(KeyEvent.VK_G);
+                case 3, 6, 8 -> robot.keyPress(KeyEvent.VK_G);
+                case 5, 7, 9 -> robot.keyRelease(KeyEvent.VK_G);
             }
+            client.field_1755 = tick[0] == 9 ? new class_437() : null; // chat is open
         });
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream print = new PrintStream(out, true, UTF_8);

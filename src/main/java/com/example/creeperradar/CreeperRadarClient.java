@@ -49,8 +49,8 @@ public class CreeperRadarClient implements ClientModInitializer {
         long window = client.method_22683().method_4490();
         boolean gDown = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_G) == GLFW.GLFW_PRESS;
 
-        // Edge detection toggles once per press, not on every tick the key is held.
-        if (gDown && !wasGDown) {
+        // Edge detection toggles once per press, not on every tick the key is held, nor while a screen is open.
+        if (gDown && !wasGDown && client.field_1755 == null) {
             enabled = !enabled;
             // Resetting the cache makes the first tick after re-enabling always send a message.
             lastCount = -1;
